@@ -6,16 +6,15 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-
-import parcel.ParcelWriter;
-import parcel.SafeParcelableBase;
 
 /**
  * A {@link SafeParcelable} holding the parameters passed when initializing the measurement service.
  **/
 @SafeParcelable.Class(creator = "InitializationParamsCreator")
-public final class InitializationParams extends SafeParcelableBase {
+public final class InitializationParams extends AbstractSafeParcelable {
   /**
    * Field ids are the wire contract with InitializationParamsCreator; ids 1 to 8 must match on
    * both sides, and a renumbered id is read as a different field.
@@ -78,19 +77,19 @@ public final class InitializationParams extends SafeParcelableBase {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    // beginObject reserves a header that finishObject back-fills with the total length, which lets
-    // the reader skip fields it does not know.
-    int start = ParcelWriter.beginObject(out);
-    ParcelWriter.writeLong(out, 1, apiVersion);
-    ParcelWriter.writeLong(out, 2, dynamiteVersion);
-    ParcelWriter.writeBoolean(out, 3, dynamiteUpdated);
+    // beginObjectHeader reserves a header that finishObjectHeader back-fills with the total
+    // length, which lets the reader skip fields it does not know.
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeLong(out, 1, apiVersion);
+    SafeParcelWriter.writeLong(out, 2, dynamiteVersion);
+    SafeParcelWriter.writeBoolean(out, 3, dynamiteUpdated);
     // The false flag means a null string writes no entry for that id, so the reader keeps its null
     // default.
-    ParcelWriter.writeString(out, 4, appId, false);
-    ParcelWriter.writeString(out, 5, appInstanceId, false);
-    ParcelWriter.writeString(out, 6, gmpAppId, false);
-    ParcelWriter.writeBundle(out, 7, eventParams, false);
-    ParcelWriter.writeString(out, 8, appName, false);
-    ParcelWriter.finishObject(out, start);
+    SafeParcelWriter.writeString(out, 4, appId, false);
+    SafeParcelWriter.writeString(out, 5, appInstanceId, false);
+    SafeParcelWriter.writeString(out, 6, gmpAppId, false);
+    SafeParcelWriter.writeBundle(out, 7, eventParams, false);
+    SafeParcelWriter.writeString(out, 8, appName, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
   }
 }

@@ -122,7 +122,7 @@ public class OverrideService extends Service implements SensorEventListener {
                 .addAction(new NotificationCompat.Action(R.drawable.exit, "Stop Service", piCloseService))
                 .setContentIntent(contentIntent)
                 .setVibrate(new long[]{0L})
-                .n(true);
+                .setOngoing(true);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
