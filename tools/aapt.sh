@@ -3,7 +3,7 @@
 # Packages the app's and the libraries' resources with Debian's aapt: the R classes for the app
 # and for every library package, and the resource package that Robolectric loads. Each aar's
 # classes.jar is extracted into target/classes, which puts the libraries on the compile and test
-# classpath.
+# classpath; the classes of Robolectric's androidx.test aars go into target/test-classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
@@ -26,6 +26,11 @@ for aar in "$target"/aar/*.aar; do
         resources+=(-S "$dir/res")
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+done
+
+for aar in "$target"/test-aar/*.aar; do
+    unzip -p "$aar" classes.jar > "$target/test-aar/classes.jar"
+    unzip -qo "$target/test-aar/classes.jar" -d "$target/test-classes"
 done
 
 aapt package -f -m --auto-add-overlay \
