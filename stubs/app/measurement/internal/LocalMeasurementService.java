@@ -95,8 +95,9 @@ final class LocalMeasurementService implements MeasurementService {
 
   @Override
   public void setScreenName(IObjectWrapper activity, String origin, String name, long timestamp) {
-    screen(activity).putString("origin", origin);
-    screen(activity).putString("name", name);
+    Bundle screen = screen(activity);
+    screen.putString("origin", origin);
+    screen.putString("name", name);
   }
 
   @Override

@@ -7,14 +7,13 @@ import android.os.Bundle;
  * targeting.
  */
 public final class AdRequest {
-    private final Bundle targeting = new Bundle();
 
     private AdRequest() {
     }
 
     /** The request in the form the loader takes. */
     public Bundle a() {
-        return new Bundle(targeting);
+        return new Bundle();
     }
 
     public static final class Builder {
