@@ -66,8 +66,8 @@ public class AppMeasurementManagerTest {
         AppMeasurementManager manager = new AppMeasurementManager(app, "origin", "name", null);
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
         List<Bundle> opened = Collections.synchronizedList(new ArrayList<>());
-        manager.setInterceptListener((appId, name, params, time) -> seen.add("intercept " + appId + " " + name));
         manager.addEventObserver((appId, name, params, time) -> seen.add("observe " + appId + " " + name));
+        manager.setInterceptListener((appId, name, params, time) -> seen.add("intercept " + appId + " " + name));
         manager.registerCallback("app", "opened", opened::add);
 
         Bundle params = new Bundle();
@@ -87,13 +87,26 @@ public class AppMeasurementManagerTest {
     public void settingsReachTheServiceAndANullEnabledValueUnsetsIt() throws Exception {
         AppMeasurementManager manager = new AppMeasurementManager(app, null, null, null);
         Bundle consent = new Bundle();
+        Bundle defaults = new Bundle();
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
         manager.setUserId("user-1");
         manager.setConsent(consent);
         manager.setMeasurementEnabled(true);
+        manager.setDefaultParams(defaults);
+        manager.setScreenName(activity, "origin", "Main");
         flush(manager);
         assertEquals("user-1", service(manager).userId);
         assertSame(consent, service(manager).consent);
         assertEquals(Boolean.TRUE, service(manager).enabled);
+        assertSame(defaults, service(manager).defaultParams);
+        Bundle screen = screen(manager, activity);
+        assertEquals("origin", screen.getString("origin"));
+        assertEquals("Main", screen.getString("name"));
+
+        manager.resetData("user-2");
+        flush(manager);
+        assertEquals("user-2", service(manager).userId);
+        assertNull(service(manager).defaultParams);
 
         manager.setMeasurementEnabled(null);
         flush(manager);
@@ -109,14 +122,21 @@ public class AppMeasurementManagerTest {
         saved.putBundle(SCREEN_SERVICE, screenService);
         saved.putString("other", "dropped");
 
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create(saved).start().resume();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create(saved).start();
+        assertEquals("started", screen(manager, controller.get()).getString("state"));
+        controller.resume();
         Bundle screen = screen(manager, controller.get());
         assertEquals("resumed", screen.getString("state"));
         assertEquals("Main", screen.getBundle(SCREEN_SERVICE).getString("screen_name"));
         assertFalse(screen.containsKey("other"));
+        assertFalse(screen.containsKey("saved"));
 
-        controller.pause().stop();
-        assertEquals("stopped", screen(manager, controller.get()).getString("state"));
+        controller.pause();
+        assertEquals("paused", screen(manager, controller.get()).getString("state"));
+        controller.saveInstanceState(new Bundle()).stop();
+        screen = screen(manager, controller.get());
+        assertEquals("stopped", screen.getString("state"));
+        assertTrue(screen.containsKey("saved"));
 
         Bundle notABundle = new Bundle();
         notABundle.putString(SCREEN_SERVICE, "Main");

@@ -49,6 +49,10 @@ public class FullscreenActivityTest {
         ActivityController<FullscreenActivity> controller = Robolectric.buildActivity(FullscreenActivity.class).setup();
         FullscreenActivity cover = controller.get();
         assertTrue(FullscreenActivity.isCreated);
+        controller.pause();
+        assertFalse(shadowOf(sensors).hasListener(cover));
+        controller.resume();
+        assertTrue(shadowOf(sensors).hasListener(cover));
 
         light(10f);
         assertFalse(cover.isFinishing());

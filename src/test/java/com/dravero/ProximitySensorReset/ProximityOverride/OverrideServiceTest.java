@@ -2,6 +2,7 @@ package com.dravero.ProximitySensorReset.ProximityOverride;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -27,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -68,32 +72,50 @@ public class OverrideServiceTest {
     }
 
     @Test
-    public void startListensToBothSensorsPostsNotificationAndResendsStart() {
+    public void startListensToBothSensorsPostsNotificationAndResendsStart() throws Exception {
         prefs.edit().putBoolean("running", true).commit();
-        OverrideService service = start("action.START");
+        ServiceController<OverrideService> controller = Robolectric.buildService(OverrideService.class,
+                new Intent(app, OverrideService.class).setAction("action.START")).create().startCommand(0, 1);
+        OverrideService service = controller.get();
 
         assertTrue(shadowOf(sensors).hasListener(service, sensors.getDefaultSensor(Sensor.TYPE_PROXIMITY)));
         assertTrue(shadowOf(sensors).hasListener(service, sensors.getDefaultSensor(Sensor.TYPE_LIGHT)));
-        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(4589113);
+        ShadowNotificationManager notifications =
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        Notification notification = notifications.getNotification(4589113);
         assertEquals("Proximity Overrider", notification.extras.getString(Notification.EXTRA_TITLE));
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals("Stop Service", notification.actions[0].title);
         assertEquals("action.CLOSE", shadowOf(notification.actions[0].actionIntent).getSavedIntent().getAction());
+        notification.contentIntent.send();
+        assertEquals(Overrider_Activity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
         assertEquals(SystemClock.elapsedRealtime() + 5000, alarm.getTriggerAtMs());
         assertEquals("action.START", shadowOf(alarm.operation).getSavedIntent().getAction());
         assertFalse(shadowOf(service).isStoppedBySelf());
+
+        // The system drops an attached foreground notification by itself; detached, as below
+        // Android O where the service never enters the foreground, only onDestroy removes it.
+        service.stopForeground(Service.STOP_FOREGROUND_DETACH);
+        controller.destroy();
+        assertFalse(shadowOf(sensors).hasListener(service));
+        assertNull(notifications.getNotification(4589113));
     }
 
     @Test
     public void stopsItselfWhenNotRunningOrOnCloseAndIgnoresAnIntentWithoutAction() {
         assertTrue(shadowOf(start("action.START")).isStoppedBySelf());
+        assertNull(alarms().peekNextScheduledAlarm());
 
         prefs.edit().putBoolean("running", true).commit();
-        assertTrue(shadowOf(start("action.CLOSE")).isStoppedBySelf());
+        OverrideService service = start("action.START");
+        assertNotNull(alarms().peekNextScheduledAlarm());
+        service.onStartCommand(new Intent(app, OverrideService.class).setAction("action.CLOSE"), 0, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(prefs.getBoolean("running", true));
+        assertNull(alarms().peekNextScheduledAlarm());
 
         prefs.edit().putBoolean("running", true).commit();
         alarms().getScheduledAlarms().clear();

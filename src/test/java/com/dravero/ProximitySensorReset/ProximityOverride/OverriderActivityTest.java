@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -50,9 +51,13 @@ public class OverriderActivityTest {
         prefs = app.getSharedPreferences("proximityfix", Context.MODE_PRIVATE);
     }
 
-    private Overrider_Activity launch() {
+    private ActivityController<Overrider_Activity> open() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(Overrider_Activity.class, launch).setup().get();
+        return Robolectric.buildActivity(Overrider_Activity.class, launch).setup();
+    }
+
+    private Overrider_Activity launch() {
+        return open().get();
     }
 
     private static String status(Overrider_Activity activity) {
@@ -97,12 +102,19 @@ public class OverriderActivityTest {
         ShadowAlertDialog.reset();
         markServiceRunning();
         prefs.edit().putBoolean("uselight", true).commit();
-        activity = launch();
+        ActivityController<Overrider_Activity> controller = open();
+        activity = controller.get();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Proximity Service Running..", status(activity));
         assertTrue(((ToggleButton) activity.findViewById(R.id.toggleoverride)).isChecked());
         assertEquals(View.VISIBLE, activity.lightSeekBar.getVisibility());
         assertEquals(View.VISIBLE, activity.lightText.getVisibility());
+
+        controller.pause().stop();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.emptyList());
+        controller.restart().start().resume();
+        assertEquals("Proximity Service Stopped !", status(activity));
+        assertFalse(((ToggleButton) activity.findViewById(R.id.toggleoverride)).isChecked());
     }
 
     @Test
