@@ -54,12 +54,16 @@ public class OverrideServiceTest {
         FullscreenActivity.isCreated = false;
     }
 
-    private OverrideService start(Intent intent) {
-        return Robolectric.buildService(OverrideService.class, intent).create().startCommand(0, 1).get();
+    private Intent intent(String action) {
+        return new Intent(app, OverrideService.class).setAction(action);
+    }
+
+    private ServiceController<OverrideService> started(Intent intent) {
+        return Robolectric.buildService(OverrideService.class, intent).create().startCommand(0, 1);
     }
 
     private OverrideService start(String action) {
-        return start(new Intent(app, OverrideService.class).setAction(action));
+        return started(intent(action)).get();
     }
 
     private void send(int type, float value) {
@@ -74,8 +78,7 @@ public class OverrideServiceTest {
     @Test
     public void startListensToBothSensorsPostsNotificationAndResendsStart() throws Exception {
         prefs.edit().putBoolean("running", true).commit();
-        ServiceController<OverrideService> controller = Robolectric.buildService(OverrideService.class,
-                new Intent(app, OverrideService.class).setAction("action.START")).create().startCommand(0, 1);
+        ServiceController<OverrideService> controller = started(intent("action.START"));
         OverrideService service = controller.get();
 
         assertTrue(shadowOf(sensors).hasListener(service, sensors.getDefaultSensor(Sensor.TYPE_PROXIMITY)));
@@ -112,14 +115,14 @@ public class OverrideServiceTest {
         prefs.edit().putBoolean("running", true).commit();
         OverrideService service = start("action.START");
         assertNotNull(alarms().peekNextScheduledAlarm());
-        service.onStartCommand(new Intent(app, OverrideService.class).setAction("action.CLOSE"), 0, 2);
+        service.onStartCommand(intent("action.CLOSE"), 0, 2);
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(prefs.getBoolean("running", true));
         assertNull(alarms().peekNextScheduledAlarm());
 
         prefs.edit().putBoolean("running", true).commit();
         alarms().getScheduledAlarms().clear();
-        OverrideService idle = start(new Intent(app, OverrideService.class));
+        OverrideService idle = started(new Intent(app, OverrideService.class)).get();
         assertFalse(shadowOf(idle).isStoppedBySelf());
         assertFalse(shadowOf(sensors).hasListener(idle));
         assertNull(alarms().peekNextScheduledAlarm());
