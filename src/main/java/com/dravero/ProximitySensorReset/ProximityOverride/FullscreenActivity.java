@@ -124,6 +124,8 @@ public class FullscreenActivity extends AppCompatActivity implements SensorEvent
         prefs = getSharedPreferences(prefName, MODE_PRIVATE);
         // Read once here; later preference changes are not seen until the activity is recreated.
         lightThreshold = prefs.getInt("lightvalue", 21);
+        // Raised to 1 as in OverrideService, so a reading that opens the cover does not close it.
+        if (lightThreshold < 1) lightThreshold = 1;
         // Set up the user interaction to manually show or hide the system UI.
 
         // Upon interacting with UI controls, delay any scheduled hide()

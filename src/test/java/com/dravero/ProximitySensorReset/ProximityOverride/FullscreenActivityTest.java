@@ -64,6 +64,15 @@ public class FullscreenActivityTest {
     }
 
     @Test
+    public void aStoredThresholdBelowOneIsRaisedToOneAsInTheService() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("proximityfix", Context.MODE_PRIVATE)
+                .edit().putInt("lightvalue", 0).commit();
+        FullscreenActivity cover = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
+        light(1f);
+        assertFalse(cover.isFinishing());
+    }
+
+    @Test
     public void tapShowsAHintAndLongPressCloses() {
         FullscreenActivity cover = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
         View content = cover.findViewById(R.id.fullscreen_content);
