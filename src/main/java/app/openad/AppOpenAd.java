@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.internal.client.a0_2;
-import com.google.android.gms.ads.r_2;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.eg0;
 import com.google.android.gms.internal.ads.in;
@@ -64,7 +64,7 @@ public abstract class AppOpenAd {
      * @return the response info.
      */
     @NonNull
-    public abstract r_2 getResponseInfo();
+    public abstract ResponseInfo getResponseInfo();
 
     /**
      * Show the app open ad instance.

@@ -3,5 +3,5 @@ package com.google.android.gms.ads;
 /**
  * Stand-in for a Mobile Ads SDK type that the sources only name.
  */
-public class r_2 {
+public class ResponseInfo {
 }
