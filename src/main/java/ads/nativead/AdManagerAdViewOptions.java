@@ -36,10 +36,10 @@ public final class AdManagerAdViewOptions extends AbstractSafeParcelable {
 	 * null.
 	 */
 	AdManagerAdViewOptions(final boolean manualImpressionsEnabled,
-						   @Nullable final IBinder iBinder) {
+						   @Nullable final IBinder delayedBannerAdListenerBinder) {
 
 		this.manualImpressionsEnabled = manualImpressionsEnabled;
-		this.delayedBannerAdListenerBinder = iBinder;
+		this.delayedBannerAdListenerBinder = delayedBannerAdListenerBinder;
 	}
 
 	/**

@@ -41,14 +41,14 @@ public final class PublisherAdViewOptions extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<PublisherAdViewOptions> CREATOR = new PublisherAdViewOptionsCreator();
 
 	PublisherAdViewOptions(final boolean manualImpressionsEnabled,
-							@Nullable final IBinder iBinder2,
-							@Nullable final IBinder iBinder3) {
+							@Nullable final IBinder appEventListenerBinder,
+							@Nullable final IBinder delayedBannerAdListenerBinder) {
 
 		this.manualImpressionsEnabled = manualImpressionsEnabled;
 		// The app event binder is wrapped once here when the object is built. The delayed banner
 		// binder is kept raw and wrapped on each get call.
-		this.appEventListener = iBinder2 != null ? b1_2.i4(iBinder2) : null;
-		this.delayedBannerAdListenerBinder = iBinder3;
+		this.appEventListener = appEventListenerBinder != null ? b1_2.i4(appEventListenerBinder) : null;
+		this.delayedBannerAdListenerBinder = delayedBannerAdListenerBinder;
 	}
 
 	@Nullable
