@@ -62,11 +62,11 @@ final class InitializeTask extends MeasurementTask {
       long selectedVersion = Math.max(localDynamiteVersion, remoteDynamiteVersion);
       // True only when the local version is strictly greater, for example local 7 and remote 5;
       // equal versions give false.
-      boolean wasRemoteSelected = remoteDynamiteVersion < localDynamiteVersion;
+      boolean localVersionIsHigher = remoteDynamiteVersion < localDynamiteVersion;
       InitializationParams initParams = new InitializationParams(
           /* apiVersion= */ 61000,
           selectedVersion,
-          wasRemoteSelected,
+          localVersionIsHigher,
           appId,
           appInstanceId,
           gmpAppId,
