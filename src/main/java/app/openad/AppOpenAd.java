@@ -49,8 +49,7 @@ public abstract class AppOpenAd {
         // Only when both flags are true is the load handed to the eg0.b executor. Otherwise it
         // runs inline on the main thread, without the IllegalStateException catch that
         // AppOpenAdLoader adds.
-        if (((Boolean) ju.d.e()).booleanValue()
-                && (Boolean) a0_2.c().zza(xs.ta)) {
+        if ((Boolean) ju.d.e() && (Boolean) a0_2.c().zza(xs.ta)) {
             eg0.b.execute(
                     new AppOpenAdLoader(context, adUnitId, adRequest, orientation, loadCallback));
         } else {

@@ -207,8 +207,7 @@ public class FullscreenActivity extends AppCompatActivity implements SensorEvent
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        Sensor mySensor = event.sensor;
-        if (mySensor.getType() == Sensor.TYPE_LIGHT) {
+        if (event.sensor.getType() == Sensor.TYPE_LIGHT) {
             // Closes when light rises above the threshold; the service opens it when light is at
             // or below its own threshold, so the two conditions do not overlap.
             if (event.values[0] > lightThreshold) {

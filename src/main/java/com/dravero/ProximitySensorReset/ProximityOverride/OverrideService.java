@@ -101,7 +101,7 @@ public class OverrideService extends Service implements SensorEventListener {
         PendingIntent contentIntent;
         PendingIntent piCloseService;
         // FLAG_IMMUTABLE exists only from API 23, hence the two branches.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             Intent startActivityIntent = new Intent(getApplicationContext(), Overrider_Activity.class);
             contentIntent = PendingIntent.getActivity(this, 0, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -191,7 +191,7 @@ public class OverrideService extends Service implements SensorEventListener {
         // The "uselight" preference picks one mode: light readings when true, proximity readings
         // when false.
         if (event.sensor.getType() == Sensor.TYPE_LIGHT && prefs.getBoolean("uselight", false)) {
-            float lightThreshold = (float) prefs.getInt("lightvalue", 21);
+            float lightThreshold = prefs.getInt("lightvalue", 21);
             Intent intent2 = new Intent(getApplicationContext(), FullscreenActivity.class);
 
             Log.e("TAG", "LIGHTonSensorChanged: " + event.values[0] + " vs lightvalue: " + lightThreshold);
@@ -280,7 +280,6 @@ public class OverrideService extends Service implements SensorEventListener {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            Intent inte = intent;
             // A null intent (sticky restart) or null action throws here and is swallowed by the
             // catch below, so nothing is done.
             switch (Objects.requireNonNull(intent.getAction())) {
@@ -293,7 +292,7 @@ public class OverrideService extends Service implements SensorEventListener {
                     showNotification();
                     // Re-sends START every 5 seconds while "running" stays true, so sensors are
                     // registered again each time.
-                    scheduleAlarm(5000, inte);
+                    scheduleAlarm(5000, intent);
                     //No break
                 default:
                     // Any action stops the service when the "running" preference is false,

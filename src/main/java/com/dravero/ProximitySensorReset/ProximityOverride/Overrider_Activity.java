@@ -195,18 +195,18 @@ public class Overrider_Activity extends AppCompatActivity
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP)
         {
-            toolbar = (Toolbar) findViewById(R.id.toolbarmain);
+            toolbar = findViewById(R.id.toolbarmain);
             setSupportActionBar(toolbar);
             getSupportActionBar().setTitle("Proximity Overrider Service");
         }
 
 
-        statusText = (TextView) findViewById(R.id.servicestatus);
-        lightSeekBar = (SeekBar) findViewById(R.id.lightvalue);
-        Switch lightswitch= (Switch) findViewById(R.id.uselight);
-        lightText = (TextView) findViewById(R.id.lighttext);
+        statusText = findViewById(R.id.servicestatus);
+        lightSeekBar = findViewById(R.id.lightvalue);
+        Switch lightswitch= findViewById(R.id.uselight);
+        lightText = findViewById(R.id.lighttext);
 
-        FloatingActionButton helpbtn = (FloatingActionButton) findViewById(R.id.helpbtn);
+        FloatingActionButton helpbtn = findViewById(R.id.helpbtn);
 
         prefs = getSharedPreferences("proximityfix", MODE_PRIVATE);
         // The info dialog appears only on first launch. The flag defaults to true and is cleared
@@ -246,7 +246,7 @@ public class Overrider_Activity extends AppCompatActivity
             }
         });
 
-        overrideToggle = (ToggleButton) findViewById(R.id.toggleoverride);
+        overrideToggle = findViewById(R.id.toggleoverride);
 
         // prefs must already be loaded here, because updateServiceStatus reads "uselight".
         if (isServiceRunning(OverrideService.class)) {
@@ -257,7 +257,7 @@ public class Overrider_Activity extends AppCompatActivity
             overrideToggle.setChecked(false);
             updateServiceStatus(false);
         }
-        FloatingActionButton ratebtn = (FloatingActionButton) findViewById(R.id.ratebtn);
+        FloatingActionButton ratebtn = findViewById(R.id.ratebtn);
 
         ratebtn.setOnClickListener(new View.OnClickListener()
         {
@@ -268,7 +268,7 @@ public class Overrider_Activity extends AppCompatActivity
                         .setAction("Action", null).show();
                 try
                 {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + main.packageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + main.packageName)));
                 } catch (ActivityNotFoundException anfe)
                 {
                     openUrl(Overrider_Activity.this,"https://play.google.com/store/apps/details?id=" + main.packageName);
