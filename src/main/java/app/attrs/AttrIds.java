@@ -18,20 +18,21 @@ public final class AttrIds {
      * now.
      */
     public static final int[] introAttrs = {
-            16843036,
-            16843156,
-            16843157,
-            16843158,
-            16843532, 16843533
+            android.R.attr.dither,
+            android.R.attr.visible,
+            android.R.attr.variablePadding,
+            android.R.attr.constantSize,
+            android.R.attr.enterFadeDuration, android.R.attr.exitFadeDuration
     };
 
     public static final int sizeIndexFirst = 0;
     public static final int sizeIndexSecond = 1;
     /**
-     * 16843161 also appears in marginAttrs and widthAttr. Its index differs in each array.
+     * android.R.attr.drawable also appears in marginAttrs and widthAttr. Its index differs in each
+     * array.
      */
     public static final int[] sizeAttrs = {
-            16842960, 16843161
+            android.R.attr.id, android.R.attr.drawable
     };
 
     public static final int marginIndexFirst = 0;
@@ -39,25 +40,25 @@ public final class AttrIds {
     public static final int marginIndexThird = 2;
     public static final int marginIndexFourth = 3;
     public static final int[] marginAttrs = {
-            16843161,
-            16843849,
-            16843850,
-            16843851
+            android.R.attr.drawable,
+            android.R.attr.toId,
+            android.R.attr.fromId,
+            android.R.attr.reversible
     };
 
     /**
      * Same entries in the same order as introAttrs, so the same index constants apply.
      */
     public static final int[] introAttrsAlt = {
-            16843036,
-            16843156,
-            16843157,
-            16843158,
-            16843532,
-            16843533,
+            android.R.attr.dither,
+            android.R.attr.visible,
+            android.R.attr.variablePadding,
+            android.R.attr.constantSize,
+            android.R.attr.enterFadeDuration,
+            android.R.attr.exitFadeDuration,
     };
 
     public static final int[] widthAttr = new int[]{
-            16843161,
+            android.R.attr.drawable,
     };
 }
